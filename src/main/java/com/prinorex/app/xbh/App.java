@@ -30,12 +30,12 @@ public class App extends Application {
      * set JPush's notification
      */
 
-    public static void serNotification(int count){
+    public static void serNotification(int builderId){
         BasicPushNotificationBuilder builder = new BasicPushNotificationBuilder(App.get());
         builder.statusBarDrawable = R.mipmap.ic_share_wx;
         builder.notificationFlags = Notification.FLAG_AUTO_CANCEL;  //设置为点击后自动消失
         builder.notificationDefaults = Notification.DEFAULT_SOUND;  //设置为铃声
-        JPushInterface.setPushNotificationBuilder(count,builder);
+        JPushInterface.setPushNotificationBuilder(builderId,builder);
     }
 
     @Override
