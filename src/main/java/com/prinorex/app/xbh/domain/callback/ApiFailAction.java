@@ -21,18 +21,18 @@ public class ApiFailAction implements Action1<Throwable> {
      */
     @Override
     public void call(Throwable throwable) {
-        String e;
+        String message;
         if (throwable instanceof IOException) {
-            e = "io exception";
+            message = "io exception";
         } else if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
-            e = httpException.response().toString();
+            message = httpException.response().toString();
         } else if (throwable instanceof CodeErrorException) {
-            e = throwable.getMessage();
+            message = throwable.getMessage();
         } else {
-            e = "unknown";
+            message = "unknown";
         }
         Log.e("exception",throwable.toString());
-        ToastUtils.showShortToastSafe(e);
+        ToastUtils.showShortToastSafe(message);
     }
 }
